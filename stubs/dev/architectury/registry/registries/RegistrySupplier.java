@@ -1,0 +1,6 @@
+// Architectury API replacement.
+package dev.architectury.registry.registries;
+
+import java.util.function.Supplier;
+
+public interface RegistrySupplier<T> extends Supplier<T> {}

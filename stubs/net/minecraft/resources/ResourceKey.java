@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+    public static <T> ResourceKey<T> create(ResourceKey<T> registryKey, ResourceLocation location) { return new ResourceKey<>(location); }
+}
