@@ -3,7 +3,10 @@ package com.renvaro;
 import static org.junit.Assert.*;
 
 import com.renvaro.entity.BrickEntity;
+import com.renvaro.neoforge.RenvaRoNeoForge;
+import dev.architectury.registry.client.level.entity.EntityRendererRegistry;
 import java.util.List;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -12,10 +15,20 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.neoforged.api.distmarker.Dist;
 import org.junit.Test;
 
 public class RenvaRoTest {
     private final Level level = new Level();
+
+    @Test
+    public void loadingTheModGivesBothTypesAFactoryAndRenderer() {
+        new RenvaRoNeoForge(Dist.CLIENT);
+        for (var type : List.of(RenvaRo.BRICK_ENTITY.get(), RenvaRo.NETHER_BRICK_ENTITY.get())) {
+            assertTrue(type.create(level) instanceof BrickEntity);
+            assertTrue(EntityRendererRegistry.PROVIDERS.get(type).apply(null) instanceof ThrownItemRenderer);
+        }
+    }
 
     @Test
     public void entityHitHurtsForTheOwnerThenBreaksTheBrick() {
