@@ -39,9 +39,9 @@ public final class RenvaRo {
      * reference them run.
      */
     public static final ResourceKey<EntityType<?>> BRICK_KEY =
-            ResourceKey.create(Registries.ENTITY_TYPE, ar("brick_key"));
+            ResourceKey.create(Registries.ENTITY_TYPE, ar("brick_entity"));
     public static final ResourceKey<EntityType<?>> NETHER_BRICK_KEY =
-            ResourceKey.create(Registries.ENTITY_TYPE, ar("nether_brick_key"));
+            ResourceKey.create(Registries.ENTITY_TYPE, ar("nether_brick_entity"));
 
     /**
      * Registration is deferred: the lambda builds the type only when the registry asks for it, and
