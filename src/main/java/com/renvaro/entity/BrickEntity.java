@@ -59,17 +59,17 @@ public class BrickEntity extends ThrowableItemProjectile {
     // Event 3 is sent by the server when the brick breaks on impact
     @Override
     public void handleEntityEvent(byte id) {
-        if(id == (byte)3){
+        if(id == 3){
             ParticleOptions particle = getParticle();
             for(int i = 0; i < 16; i++) {
                 // nextInt(-25, 25) excludes 25, so each velocity component falls in -0.25 to 0.24.
-                float velocity = (float) this.random.nextInt(-25, 25) / 100f;
-                float velocityY = (float) this.random.nextInt(-25, 25) / 100f;
-                float velocityZ = (float) this.random.nextInt(-25, 25) / 100f;
+                float velocity = this.random.nextInt(-25, 25) / 100f;
+                float velocityY = this.random.nextInt(-25, 25) / 100f;
+                float velocityZ = this.random.nextInt(-25, 25) / 100f;
                 level().addParticle(particle, getX(), getY(), getZ(), velocity, velocityY, velocityZ);
             }
             // Pitch varies the same way, from 0.75 to 1.24.
-            level().playLocalSound(getX(), getY(), getZ(), SoundEvents.STONE_BREAK, SoundSource.PLAYERS, 1.0F, 1.0F + (float)this.random.nextInt(-25, 25) / 100f, false);
+            level().playLocalSound(getX(), getY(), getZ(), SoundEvents.STONE_BREAK, SoundSource.PLAYERS, 1.0F, 1.0F + this.random.nextInt(-25, 25) / 100f, false);
         }
     }
 
