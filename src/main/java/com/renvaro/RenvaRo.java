@@ -39,23 +39,23 @@ public final class RenvaRo {
      * reference them run.
      */
     public static final ResourceKey<EntityType<?>> BRICK_KEY =
-            ResourceKey.create(Registries.ENTITY_TYPE, ar("brick_entity"));
+            ResourceKey.create(Registries.ENTITY_TYPE, location("brick_entity"));
     public static final ResourceKey<EntityType<?>> NETHER_BRICK_KEY =
-            ResourceKey.create(Registries.ENTITY_TYPE, ar("nether_brick_entity"));
+            ResourceKey.create(Registries.ENTITY_TYPE, location("nether_brick_entity"));
 
     /**
      * Registration is deferred: the lambda builds the type only when the registry asks for it, and
      * get() fails before that.
      */
     public static final RegistrySupplier<EntityType<BrickEntity>> BRICK_ENTITY =
-            ENTITIES.register(ar("brick_entity"), (() -> {
+            ENTITIES.register(location("brick_entity"), (() -> {
                 EntityType.EntityFactory<BrickEntity> entityFactory = BrickEntity::new;
                 return EntityType.Builder.of(entityFactory, MobCategory.MISC)
                         .sized(0.25f, 0.25f)
                         .build(RenvaRo.BRICK_KEY);
             }));
     public static final RegistrySupplier<EntityType<BrickEntity>> NETHER_BRICK_ENTITY =
-            ENTITIES.register(ar("nether_brick_entity"), (() -> {
+            ENTITIES.register(location("nether_brick_entity"), (() -> {
                 EntityType.EntityFactory<BrickEntity> entityFactory = BrickEntity::new;
                 return EntityType.Builder.of(entityFactory, MobCategory.MISC)
                         .sized(0.25f, 0.25f)
@@ -75,7 +75,7 @@ public final class RenvaRo {
     }
 
     // Builds a resource location in this mod's namespace
-    private static ResourceLocation ar(String id){
+    private static ResourceLocation location(String id){
         return ResourceLocation.fromNamespaceAndPath(MOD_ID, id);
     }
 }
