@@ -62,10 +62,10 @@ public class BrickEntity extends ThrowableItemProjectile {
             ParticleOptions particle = getParticle();
             for(int i = 0; i < 16; i++) {
                 // nextInt(-25, 25) excludes 25, so each velocity component falls in -0.25 to 0.24.
-                float velocity = this.random.nextInt(-25, 25) / 100f;
+                float velocityX = this.random.nextInt(-25, 25) / 100f;
                 float velocityY = this.random.nextInt(-25, 25) / 100f;
                 float velocityZ = this.random.nextInt(-25, 25) / 100f;
-                level().addParticle(particle, getX(), getY(), getZ(), velocity, velocityY, velocityZ);
+                level().addParticle(particle, getX(), getY(), getZ(), velocityX, velocityY, velocityZ);
             }
             // Pitch varies the same way, from 0.75 to 1.24.
             level().playLocalSound(getX(), getY(), getZ(), SoundEvents.STONE_BREAK, SoundSource.PLAYERS, 1.0F, 1.0F + this.random.nextInt(-25, 25) / 100f, false);
